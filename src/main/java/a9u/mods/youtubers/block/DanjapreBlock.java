@@ -1,0 +1,10 @@
+package a9u.mods.youtubers.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class DanjapreBlock extends Block {
+	public DanjapreBlock() {
+		super(Block.Properties.func_200945_a(Material.field_151576_e));
+	}
+}
