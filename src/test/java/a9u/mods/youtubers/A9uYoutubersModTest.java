@@ -4,10 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -78,5 +85,27 @@ public class A9uYoutubersModTest {
 			assertTrue(tab.hasSearchBar());
 			assertEquals("item_search.png", tab.func_78015_f());
 		}
+	}
+
+	@Test
+	public void namesEveryBlockAndTabInEnglishAndNothingElse() throws Exception {
+		String json;
+		try (InputStream in = getClass().getResourceAsStream("/assets/" + MOD_ID + "/lang/en_us.json");
+				BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
+			json = reader.lines().collect(Collectors.joining("\n"));
+		}
+		Set<String> named = new HashSet<>();
+		Matcher entry = Pattern.compile("\"([^\"]+)\"\\s*:\\s*\"[^\"]+\"").matcher(json);
+		while (entry.find()) {
+			named.add(entry.group(1));
+		}
+		Set<String> keys = new HashSet<>();
+		for (Map.Entry<ResourceLocation, Block> block : ForgeRegistries.BLOCKS.getEntries()) {
+			keys.add("block." + MOD_ID + "." + block.getKey().func_110623_a());
+		}
+		for (ItemGroup tab : ItemGroup.field_78032_a) {
+			keys.add("itemGroup." + tab.func_200300_c());
+		}
+		assertEquals(keys, named);
 	}
 }
