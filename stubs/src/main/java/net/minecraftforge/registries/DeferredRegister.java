@@ -14,7 +14,7 @@ import net.minecraftforge.fml.RegistryObject;
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<String, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -27,7 +27,7 @@ public class DeferredRegister<T> {
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
 		ResourceLocation id = new ResourceLocation(modid, name);
-		if (entries.putIfAbsent(name, supplier) != null) {
+		if (entries.putIfAbsent(id, supplier) != null) {
 			throw new IllegalArgumentException("Duplicate registration " + id);
 		}
 		return new RegistryObject<>(id, registry);
@@ -36,7 +36,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
 			if (event instanceof RegistryEvent.Register && ((RegistryEvent.Register<?>) event).getRegistry() == registry) {
-				entries.forEach((name, supplier) -> registry.register(new ResourceLocation(modid, name), supplier.get()));
+				entries.forEach((id, supplier) -> registry.register(id, supplier.get()));
 			}
 		});
 	}
