@@ -9,14 +9,8 @@ public class Block {
 	}
 
 	public static class Properties {
-		private final Material material;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Block.Properties func_200945_a(Material material) {
-			return new Block.Properties(material);
+			return new Block.Properties();
 		}
 	}
 }
